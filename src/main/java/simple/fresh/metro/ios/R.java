@@ -1,0 +1,4 @@
+package simple.fresh.metro.ios;
+
+public final class R {
+}
