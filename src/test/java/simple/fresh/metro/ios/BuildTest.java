@@ -2,8 +2,8 @@ package simple.fresh.metro.ios;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.pm.PackageInfo;
 import android.content.Context;
+import android.content.pm.PackageInfo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
